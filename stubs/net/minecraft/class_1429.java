@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's AnimalEntity.
+package net.minecraft;
+
+public abstract class class_1429 extends class_1296 {
+   protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
+      super(type, world);
+   }
+
+   public static class_5132.class_5133 method_61457() { return new class_5132.class_5133(); }
+
+   public abstract boolean method_6481(class_1799 stack);
+}
