@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity and Entity; no physics: velocity is kept, never applied.
+// Stand-in for Minecraft's LivingEntity and Entity; no physics or facing: velocity is kept, never applied.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
