@@ -20,7 +20,14 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.minecraft.*;
 
 public final class Host {
+   private static boolean loaded;
+
+   /** Loads the mod once, as the game does. */
    public static void load() {
+      if (loaded) {
+         return;
+      }
+      loaded = true;
       try (InputStreamReader reader = new InputStreamReader(Host.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
          JsonObject entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
          for (JsonElement name : entrypoints.getAsJsonArray("main")) {
@@ -34,7 +41,6 @@ public final class Host {
       }
    }
 
-   /** Solid ground at y 63 from -120 to 120 on x and z. */
    public static class_3218 flatWorld(class_5819 random) {
       class_3218 world = new class_3218(random);
       for (int x = -120; x <= 120; x++) {
@@ -45,7 +51,6 @@ public final class Host {
       return world;
    }
 
-   /** Adds a player at 0 64 0 and a point of interest. */
    public static class_3218 village(class_3218 world, class_5321<class_4158> type, class_2338 poi, boolean claimed) {
       class_3222 player = new class_3222(world);
       player.method_5808(0.5, 64.0, 0.5, 0.0F, 0.0F);
@@ -92,20 +97,25 @@ public final class Host {
             new class_238(meetingPoint).method_1014(48.0), owl -> true).size());
       System.out.println("3. The first owl hopped " + hops.size() + " times, first at ticks " + hops.subList(0, Math.min(5, hops.size())));
 
-      OwlOnJumpRopeEntity mother = useEgg(egg, world, 3);
-      class_1296 child = mother.method_5613(world, useEgg(egg, world, 5));
-      child.method_5808(4.5, 64.0, 4.5, 0.0F, 0.0F);
-      world.method_8649(child);
-      System.out.println("5. Breeds on wheat seeds " + mother.method_6481(new class_1799(class_1802.field_8317)) + ", on its egg "
-            + mother.method_6481(new class_1799(egg)) + "; child " + id(child.method_5864()));
+      OwlOnJumpRopeEntity mother = useEgg(egg, world, 3), father = useEgg(egg, world, 5);
+      int owls = world.entities.size(), waited = 0;
+      class_1799 seeds = new class_1799(class_1802.field_8317);
+      mother.feed(seeds);
+      father.feed(seeds);
+      while (world.entities.size() == owls && waited++ < 100) {
+         mother.method_6007();
+         father.method_6007();
+      }
+      class_1296 child = (class_1296) world.entities.get(world.entities.size() - 1);
+      System.out.println("5. Breeds on wheat seeds " + mother.method_6481(seeds) + ", on its egg " + mother.method_6481(new class_1799(egg))
+            + "; fed seeds, they had " + id(child.method_5864()) + " in " + waited + " ticks");
 
       child.playAmbientSound();
       while (child.method_5805()) {
          child.damage(new class_1282(), 3.0F);
       }
-      System.out.println("6. Sounds " + world.sounds + "; explosions " + world.explosions);
       child.damage(new class_1282(), 3.0F);
-      System.out.println("   hit once more: " + world.explosions.size() + " explosion");
+      System.out.println("6. Sounds " + world.sounds + "; explosions, after one more hit " + world.explosions);
 
       OwlOnJumpRopeRenderer renderer = (OwlOnJumpRopeRenderer) EntityRendererRegistry.get(ModEntities.OWL_ON_JUMP_ROPE)
             .create(new class_5617.class_5618());

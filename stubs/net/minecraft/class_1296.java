@@ -12,6 +12,9 @@ public abstract class class_1296 extends class_1309 {
    protected void method_5959() {
    }
 
+   @Override
+   public void method_6007() { field_6201.tick(); }
+
    protected class_3414 method_5994() { return null; }
 
    public void playAmbientSound() { playSound(method_5994()); }

@@ -66,7 +66,6 @@ public class class_1309 {
       }
    }
 
-   /** Takes health from the max health registered for the type; at zero the entity dies. */
    public void damage(class_1282 source, float amount) {
       if (dead) {
          return;

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft's Goal; no AI runs here.
+// Stand-in for Minecraft's Goal.
 package net.minecraft;
 
 public abstract class class_1352 {
+   void tick() {
+   }
 }

@@ -1,11 +1,13 @@
-// Stand-in for Minecraft's GoalSelector; no AI runs the goals.
+// Stand-in for Minecraft's GoalSelector; it ticks every goal in the order added.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_1355 {
-   private final Map<class_1352, Integer> goals = new HashMap<>();
+   private final List<class_1352> goals = new ArrayList<>();
 
-   public void method_6277(int priority, class_1352 goal) { goals.put(goal, priority); }
+   public void method_6277(int priority, class_1352 goal) { goals.add(goal); }
+
+   void tick() { goals.forEach(class_1352::tick); }
 }

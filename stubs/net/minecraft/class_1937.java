@@ -29,7 +29,6 @@ public class class_1937 {
       return true;
    }
 
-   /** The highest non-air block of the column plus one; the world's bottom, -64, for an empty column. */
    public int method_8624(class_2902.class_2903 type, int x, int z) {
       return blocks.entrySet().stream()
             .filter(e -> e.getKey().method_10263() == x && e.getKey().method_10260() == z && !e.getValue().method_26215())

@@ -10,7 +10,6 @@ public abstract class class_583<S extends class_10042> {
 
    public class_630 method_63512() { return root; }
 
-   /** setAngles: by default every part goes back to its built pose (resetTransforms). */
    public void method_2819(S state) { reset(root); }
 
    private static void reset(class_630 part) {

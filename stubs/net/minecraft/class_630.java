@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class class_630 {
    /** originX, originY, originZ, then pitch, yaw, roll in radians. */
@@ -16,14 +15,8 @@ public final class class_630 {
       method_41923();
    }
 
-   public class_630 method_32086(String name) {
-      if (!children.containsKey(name)) {
-         throw new NoSuchElementException("Can't find part " + name);
-      }
-      return children.get(name);
-   }
+   public class_630 method_32086(String name) { return children.get(name); }
 
-   /** resetTransform: back to the pose the part was built with. */
    public void method_41923() {
       field_3657 = built.x();
       field_3656 = built.y();

@@ -10,7 +10,7 @@ public abstract class class_927<T extends class_1309, S extends class_10042, M e
 
    public abstract S method_55269();
 
-   /** updateRenderState: the base state holds nothing for this stand-in to fill. */
+   /** updateRenderState: the base state has nothing to fill. */
    public void method_62355(T entity, S state, float tickDelta) {
    }
 

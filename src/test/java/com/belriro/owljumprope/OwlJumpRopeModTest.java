@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.belriro.owljumprope.registry.ModEntities;
 import com.belriro.owljumprope.registry.ModItems;
 
+import host.Host;
+
 import java.util.List;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -15,7 +17,7 @@ import org.junit.jupiter.api.Test;
 class OwlJumpRopeModTest {
    @Test
    void entrypointsRegisterTheOwlItsEggAndAttributes() {
-      LoadedMod.load();
+      Host.load();
       assertEquals("owljumprope:owl_on_jump_rope", class_7923.field_41177.getId(ModEntities.OWL_ON_JUMP_ROPE).toString());
       assertEquals("owljumprope:owl_on_jump_rope_spawn_egg", class_7923.field_41178.getId(ModItems.OWL_ON_JUMP_ROPE_SPAWN_EGG).toString());
       assertSame(ModEntities.OWL_ON_JUMP_ROPE, ((class_1826) ModItems.OWL_ON_JUMP_ROPE_SPAWN_EGG).getEntityType());

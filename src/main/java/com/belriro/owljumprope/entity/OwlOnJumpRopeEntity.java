@@ -6,6 +6,7 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1341;
 import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1376;
@@ -52,8 +53,9 @@ public class OwlOnJumpRopeEntity extends class_1429 {
    }
 
    protected void method_5959() {
-      // Lower numbers take precedence when goals compete. Priority 1 is left unused.
+      // Lower numbers take precedence when goals compete.
       this.field_6201.method_6277(0, new class_1347(this));
+      this.field_6201.method_6277(1, new class_1341(this, 1.0));
       this.field_6201.method_6277(2, new class_1394(this, 0.75));
       this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 6.0F));
       this.field_6201.method_6277(4, new class_1376(this));

@@ -2,7 +2,6 @@ package com.belriro.owljumprope.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.belriro.owljumprope.LoadedMod;
 import com.belriro.owljumprope.registry.ModEntities;
 import com.belriro.owljumprope.registry.ModItems;
 
@@ -16,7 +15,7 @@ import org.junit.jupiter.api.Test;
 class OwlOnJumpRopeEntityTest {
    /** An owl at 0.5 y 0.5 moving at 0.2 0 -0.4, after one tickMovement at the given age. */
    private static OwlOnJumpRopeEntity tickedOwl(class_1937 world, int age, double y) {
-      LoadedMod.load();
+      Host.load();
       OwlOnJumpRopeEntity owl = ModEntities.OWL_ON_JUMP_ROPE.method_5883(world, class_3730.field_16459);
       owl.method_5808(0.5, y, 0.5, 0.0F, 0.0F);
       owl.method_18800(0.2, 0.0, -0.4);
@@ -56,11 +55,18 @@ class OwlOnJumpRopeEntityTest {
    }
 
    @Test
-   void breedsOnWheatSeedsIntoAnotherOwl() {
+   void twoOwlsFedWheatSeedsBreedAnotherOwl() {
       class_3218 server = new class_3218(new class_5819(1L));
-      OwlOnJumpRopeEntity owl = tickedOwl(server, 0, 64.0);
-      assertTrue(owl.method_6481(new class_1799(class_1802.field_8317)));
+      OwlOnJumpRopeEntity owl = tickedOwl(server, 0, 64.0), mate = tickedOwl(server, 0, 64.0);
       assertFalse(owl.method_6481(new class_1799(ModItems.OWL_ON_JUMP_ROPE_SPAWN_EGG)));
-      assertInstanceOf(OwlOnJumpRopeEntity.class, owl.method_5613(server, owl));
+      for (OwlOnJumpRopeEntity fed : List.of(owl, mate)) {
+         server.method_8649(fed);
+         fed.feed(new class_1799(class_1802.field_8317));
+      }
+      for (int tick = 0; tick < 60; tick++) {
+         owl.method_6007();
+         mate.method_6007();
+      }
+      assertEquals(3, server.entities.stream().filter(OwlOnJumpRopeEntity.class::isInstance).count());
    }
 }

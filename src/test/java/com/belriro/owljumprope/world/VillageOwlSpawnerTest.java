@@ -2,7 +2,6 @@ package com.belriro.owljumprope.world;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.belriro.owljumprope.LoadedMod;
 import com.belriro.owljumprope.entity.OwlOnJumpRopeEntity;
 import com.belriro.owljumprope.registry.ModEntities;
 
@@ -16,9 +15,9 @@ class VillageOwlSpawnerTest {
    private static final class_2338 POI = new class_2338(30, 64, -20);
    private static final class_5321<class_4158> MEETING = class_7477.field_39292;
 
-   /** A village at world time 400 whose random draws oneInThree for the one-in-three check. */
+   /** A village at time 400 whose one-in-three draw gives oneInThree. */
    private static class_3218 village(boolean ground, int oneInThree, class_5321<class_4158> type, class_2338 poi, boolean claimed) {
-      LoadedMod.load();
+      Host.load();
       class_5819 random = new class_5819(5L) {
          @Override
          public int method_43048(int bound) {

@@ -2,9 +2,10 @@ package com.belriro.owljumprope.client.render;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.belriro.owljumprope.LoadedMod;
 import com.belriro.owljumprope.entity.OwlOnJumpRopeEntity;
 import com.belriro.owljumprope.registry.ModEntities;
+
+import host.Host;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.*;
@@ -13,7 +14,7 @@ import org.junit.jupiter.api.Test;
 class OwlOnJumpRopeRendererTest {
    @Test
    void animatesTheJumpFromTheOwlsAge() {
-      LoadedMod.load();
+      Host.load();
       OwlOnJumpRopeRenderer renderer = (OwlOnJumpRopeRenderer) EntityRendererRegistry.get(ModEntities.OWL_ON_JUMP_ROPE)
             .create(new class_5617.class_5618());
       OwlOnJumpRopeEntity owl = ModEntities.OWL_ON_JUMP_ROPE.method_5883(new class_1937(true), class_3730.field_16459);
