@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.Map;
 
 public final class class_630 {
-   /** originX, originY, originZ, then pitch, yaw, roll in radians. */
-   public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
+   /** originY, originZ, then pitch, yaw, roll in radians. */
+   public float field_3656, field_3655, field_3654, field_3675, field_3674;
    final Map<String, class_630> children;
    private final class_5603 built;
 
@@ -18,7 +18,6 @@ public final class class_630 {
    public class_630 method_32086(String name) { return children.get(name); }
 
    public void method_41923() {
-      field_3657 = built.x();
       field_3656 = built.y();
       field_3655 = built.z();
       field_3654 = built.pitch();
