@@ -27,10 +27,6 @@ import net.minecraft.class_5134;
 import org.jetbrains.annotations.Nullable;
 
 public class OwlOnJumpRopeEntity extends class_1429 {
-   /**
-    * The hop check in method_6007 uses a literal 18 rather than this constant, so changing the
-    * constant alone does not change the hop rate.
-    */
    private static final int SKIP_INTERVAL_TICKS = 18;
    /**
     * This is set before the explosion call, so a second death call, including one made during the
@@ -65,7 +61,7 @@ public class OwlOnJumpRopeEntity extends class_1429 {
    public void method_6007() {
       super.method_6007();
       // Server side: hop over the rope at a fixed tick interval while on the ground
-      if (!this.method_73183().method_8608() && this.method_24828() && this.field_6012 % 18 == 0) {
+      if (!this.method_73183().method_8608() && this.method_24828() && this.field_6012 % SKIP_INTERVAL_TICKS == 0) {
          class_243 velocity = this.method_18798();
          // The vertical speed is replaced with 0.36, not added to, so every hop has the same lift.
          // Horizontal speed is damped, so 0.2 becomes 0.11.

@@ -27,9 +27,6 @@ import net.minecraft.class_7477;
  * village POI within 96 blocks and tries to place at most one owl near it.
  */
 public final class VillageOwlSpawner {
-   /**
-    * The methods below use literal values, not these constants, so edit both together.
-    */
    private static final int CHECK_INTERVAL_TICKS = 400;
    private static final int VILLAGE_SEARCH_RADIUS = 96;
    private static final int SPAWN_RADIUS_AROUND_POI = 18;
@@ -65,26 +62,26 @@ public final class VillageOwlSpawner {
 
    private static void trySpawnInVillages(class_3218 world) {
       // This runs at the end of every world tick, for every world. Only multiples of 400 continue.
-      if (world.method_75260() % 400L != 0L) {
+      if (world.method_75260() % CHECK_INTERVAL_TICKS != 0L) {
          return;
       }
 
       class_5819 random = world.method_8409();
       for (class_3222 player : world.method_18456()) {
          // nextInt(3) returns 0 to 2, so each player passes about a third of the time.
-         if (random.method_43048(3) != 0) {
+         if (random.method_43048(SPAWN_CHANCE_DENOMINATOR) != 0) {
             continue;
          }
 
          world.method_19494()
-            .method_34712(IS_VILLAGE_POI, pos -> true, player.method_24515(), 96, class_4153.class_4155.field_18488)
+            .method_34712(IS_VILLAGE_POI, pos -> true, player.method_24515(), VILLAGE_SEARCH_RADIUS, class_4153.class_4155.field_18488)
             .ifPresent(poiPos -> trySpawnNearPoi(world, random, poiPos));
       }
    }
 
    private static void trySpawnNearPoi(class_3218 world, class_5819 random, class_2338 poiPos) {
       // The box reaches 48 blocks beyond the POI block on every side, making it 97 blocks wide.
-      class_238 villageBox = new class_238(poiPos).method_1014(48.0D);
+      class_238 villageBox = new class_238(poiPos).method_1014(LOCAL_OWL_LIMIT_RADIUS);
       int nearbyOwls = world.method_18023(
          class_5575.method_31795(OwlOnJumpRopeEntity.class),
          villageBox,
@@ -92,14 +89,14 @@ public final class VillageOwlSpawner {
       ).size();
 
       // The cap is counted once, before any attempts, and each call adds at most one owl.
-      if (nearbyOwls >= 4) {
+      if (nearbyOwls >= MAX_OWLS_NEAR_VILLAGE) {
          return;
       }
 
-      for (int attempt = 0; attempt < 8; attempt++) {
+      for (int attempt = 0; attempt < SPAWN_ATTEMPTS; attempt++) {
          // nextInt(37) minus 18 gives an offset from -18 to 18 inclusive.
-         int x = poiPos.method_10263() + random.method_43048(37) - 18;
-         int z = poiPos.method_10260() + random.method_43048(37) - 18;
+         int x = poiPos.method_10263() + random.method_43048(SPAWN_RADIUS_AROUND_POI * 2 + 1) - SPAWN_RADIUS_AROUND_POI;
+         int z = poiPos.method_10260() + random.method_43048(SPAWN_RADIUS_AROUND_POI * 2 + 1) - SPAWN_RADIUS_AROUND_POI;
          int y = world.method_8624(class_2902.class_2903.field_13203, x, z);
          class_2338 spawnPos = new class_2338(x, y, z);
 
