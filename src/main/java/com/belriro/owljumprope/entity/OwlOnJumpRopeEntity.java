@@ -97,7 +97,7 @@ public class OwlOnJumpRopeEntity extends class_1429 {
    @Nullable
    public class_1296 method_5613(class_3218 world, class_1296 entity) {
       // The offspring is always this entity type, whatever the partner is. It may be null.
-      return (class_1296)ModEntities.OWL_ON_JUMP_ROPE.method_5883(world, class_3730.field_16466);
+      return ModEntities.OWL_ON_JUMP_ROPE.method_5883(world, class_3730.field_16466);
    }
 
    @Nullable

@@ -18,7 +18,7 @@ public final class ModEntities {
       class_7924.field_41266,
       OwlJumpRopeMod.id("owl_on_jump_rope")
    );
-   public static final class_1299<OwlOnJumpRopeEntity> OWL_ON_JUMP_ROPE = (class_1299<OwlOnJumpRopeEntity>)class_2378.method_39197(
+   public static final class_1299<OwlOnJumpRopeEntity> OWL_ON_JUMP_ROPE = class_2378.method_39197(
       class_7923.field_41177,
       OWL_ON_JUMP_ROPE_KEY,
       class_1299.class_1300.method_5903(OwlOnJumpRopeEntity::new, class_1311.field_6294)

@@ -104,7 +104,7 @@ public final class VillageOwlSpawner {
             continue;
          }
 
-         OwlOnJumpRopeEntity owl = (OwlOnJumpRopeEntity)ModEntities.OWL_ON_JUMP_ROPE.method_5883(world, class_3730.field_16459);
+         OwlOnJumpRopeEntity owl = ModEntities.OWL_ON_JUMP_ROPE.method_5883(world, class_3730.field_16459);
          // If the entity cannot be created, all remaining attempts are dropped.
          if (owl == null) {
             return;
